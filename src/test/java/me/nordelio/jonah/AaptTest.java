@@ -5,7 +5,7 @@ import junit.framework.TestCase;
 
 public class AaptTest extends TestCase {
 	static String strip(String file) throws Exception {
-		return new String(Files.readAllBytes(Paths.get(file))).replaceAll("(?s)/\\*.*?\\*/|//[^\n]*|\\s", "");
+		return new String(Files.readAllBytes(Paths.get(file))).replaceAll("(?s)/\\*.*?\\*/|\\s", "");
 	}
 
 	public void testAaptMakesRAndManifest() throws Exception {
